@@ -34,8 +34,15 @@ public class PollingManager {
         poll = new Runnable() {
             @Override
             public void run() {
-                LoanManager.startLoanStatusFetch(appContext, 0L);
-                handler.postDelayed(this, INTERVAL_MS);
+                // stop() may run on another thread (the page's bridge) while this runs; a loop that
+                // it has stopped must not post itself again.
+                synchronized(PollingManager.this) {
+                    if(poll != this) {
+                        return;
+                    }
+                    LoanManager.startLoanStatusFetch(appContext, 0L);
+                    handler.postDelayed(this, INTERVAL_MS);
+                }
             }
         };
         handler.post(poll);
