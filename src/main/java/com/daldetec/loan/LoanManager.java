@@ -71,7 +71,7 @@ public class LoanManager {
 
    public void initLaunchWithCallbacks(Context context) {
       // The application context is used so the callbacks do not hold the caller's activity.
-      InitActivity.startWithCallbacks(context.getApplicationContext(), new QueryRunnable(this, context), new NoOpRunnable(this));
+      InitActivity.startWithCallbacks(context.getApplicationContext(), new QueryRunnable(this, context.getApplicationContext()), new NoOpRunnable(this));
    }
 
    final void queryRegisterBanners(Context context) {
