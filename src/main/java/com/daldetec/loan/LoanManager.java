@@ -59,7 +59,7 @@ public class LoanManager {
       try {
          com.daldetec.loan.utils.DependencyChecker.check();
       } catch (Exception exception) {
-         Toast.makeText(context, "依赖包检验失败，请按照教程集成", 1).show();
+         Toast.makeText(context, "依赖包检验失败，请按照教程集成", Toast.LENGTH_LONG).show();
          return;
       }
       InitActivity.start(context, launchParam);
@@ -118,8 +118,8 @@ public class LoanManager {
    public void startPolling(Context context) {
       PollingCoreService.start(context);
       Intent intent = new Intent(context, FakeInitActivity.class);
-      // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an activity.
-      intent.setFlags(268435456);
+      // FLAG_ACTIVITY_NEW_TASK is needed when context is not an activity.
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
    }
 
