@@ -7,12 +7,16 @@ import android.widget.Toast;
 import com.daldetec.loan.ESB.ApiUrls;
 import com.daldetec.loan.ESB.EsbHelper;
 import com.daldetec.loan.ESB.RequestClient;
+import com.daldetec.loan.common.LoanSession;
 import com.daldetec.loan.polling.FakeInitActivity;
 import com.daldetec.loan.polling.PollingCoreService;
 import com.daldetec.loan.polling.PollingManager;
 import com.daldetec.loan.utils.BannerUtils;
+import com.daldetec.loan.utils.DependencyChecker;
 import com.daldetec.loan.v3.service.FetchLoanStatusService;
 import com.daldetec.loan.v3.ui.InitActivity;
+import com.daldetec.maf.common.MafSession;
+import com.daldetec.module.analysis.Analytics;
 import com.daldetec.module.imageloader.ImagePreloader;
 
 import java.util.ArrayList;
@@ -57,7 +61,7 @@ public class LoanManager {
    public void launchInit(Context context, String launchParam) {
       // If the dependency check throws, a long toast is shown and InitActivity is never started.
       try {
-         com.daldetec.loan.utils.DependencyChecker.check();
+         DependencyChecker.check();
       } catch (Exception exception) {
          Toast.makeText(context, "依赖包检验失败，请按照教程集成", Toast.LENGTH_LONG).show();
          return;
@@ -66,7 +70,7 @@ public class LoanManager {
    }
 
    public void initAnalysis(Context context) {
-      com.daldetec.module.analysis.Analytics.init(context.getApplicationContext());
+      Analytics.init(context.getApplicationContext());
    }
 
    public void initLaunchWithCallbacks(Context context) {
@@ -111,8 +115,8 @@ public class LoanManager {
       PollingManager.getInstance().stop(context);
       PollingCoreService.stop(context);
       PollingCoreService.cancelSchedule(context);
-      com.daldetec.loan.common.LoanSession.getInstance().clear();
-      com.daldetec.maf.common.MafSession.getInstance().clear();
+      LoanSession.getInstance().clear();
+      MafSession.getInstance().clear();
    }
 
    public void startPolling(Context context) {
