@@ -20,9 +20,7 @@ import com.daldetec.module.analysis.Analytics;
 import com.daldetec.module.imageloader.ImagePreloader;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 
 /**
  * Process-wide entry point; state lives in static Config and other singletons.
@@ -90,15 +88,10 @@ public class LoanManager {
       // Banners are saved before preloading, so they are stored even if a preload fails.
       BannerUtils.saveBanners(LoanAppContext.getAppContext(), bannerMap);
       // Each map value is a list of image URLs; keys are not used for preloading.
-      Collection<ArrayList<String>> banners = bannerMap.values();
       ImagePreloader preloader = ImagePreloader.getInstance();
-      Iterator<ArrayList<String>> iterator = banners.iterator();
-
-      while(iterator.hasNext()) {
-         ArrayList<String> urls = iterator.next();
+      for(ArrayList<String> urls : bannerMap.values()) {
          preloader.preload(urls);
       }
-
    }
 
    public void onLaunchPlaceholder(Context context) {
