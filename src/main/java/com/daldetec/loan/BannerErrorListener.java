@@ -22,7 +22,7 @@ class BannerErrorListener implements Response.ErrorListener {
         // networkResponse is null for timeouts and connection failures, so code and headers are
         // logged only when the server replied.
         if(error.networkResponse != null) {
-            Log.d(">>", String.format("code => [%s]", Integer.valueOf(error.networkResponse.statusCode)));
+            Log.d(">>", String.format("code => [%s]", error.networkResponse.statusCode));
             Log.d(">>", String.format("header => [%s]", error.networkResponse.headers));
         }
     }
