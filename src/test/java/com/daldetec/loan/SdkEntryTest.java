@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Job 4, the page's SDK entry with its register banners, and job 6, launchInit.
+ * The page's SDK entry with its register banners, and launchInit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkEntryTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 5, 7, 8 and 9: logout, polling, the loan-status fetch and ESB messages.
+ * Logout, polling, the loan-status fetch and ESB messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkServicesTest {

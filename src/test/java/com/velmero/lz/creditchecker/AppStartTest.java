@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Jobs 1 to 3: the process start, the launch screen and its resume.
+ * The process start, the launch screen and its resume.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
