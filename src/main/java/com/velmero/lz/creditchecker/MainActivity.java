@@ -25,7 +25,7 @@ public class MainActivity extends CordovaActivity
         // Called after super.onCreate so the activity is fully set up before the SDK hooks in.
         PPDLoanAgent.getInstance().onLaunchCreate(this);
 
-        // Only logs; a null appView still fails on the lines below.
+        // Only logs; loadUrl creates appView when it is still null.
         if(null == appView) {
             Log.d("debug", "appView is null");
         }
